@@ -24,7 +24,7 @@ public class BlockMixin {
      * scheduled to break. Only the block above is checked here; queueAdjacentBlocks spreads the
      * decay from there.
      */
-    @Inject(at = @At("TAIL"), method = "destroy")
+    @Inject(at = @At("TAIL"), method = "method_9585")
     private void afterBreak(class_1936 world, class_2338 pos, class_2680 state, CallbackInfo info) {
         if (!world.method_8608() && state.method_26204() instanceof class_2465 && state.method_26207().equals(class_3614.field_15932)) {
             class_2338 aboveBlockPos = pos.method_10084();
