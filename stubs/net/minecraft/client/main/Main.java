@@ -2,7 +2,9 @@
 package net.minecraft.client.main;
 
 import cf.hydos.fldf.FastLeafDecayFabric;
+import cf.hydos.fldf.client.FastLeafDecayFabricClient;
 import java.util.*;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -11,18 +13,29 @@ public class Main {
     public static String loader;
     public static class_1936 world = new class_1936(false, new HashMap<>());
     private static final MinecraftServer SERVER = new MinecraftServer();
+    private static final class_310 CLIENT = class_310.method_1551();
 
     public static void main(String[] args) {
         start(args.length > 0 ? args[0] : "fabricloader");
         Scanner in = new Scanner(System.in);
+        draw();
         while (in.hasNextLine()) {
             run(in.nextLine());
+            draw();
         }
     }
 
     public static void start(String loaderId) {
         loader = loaderId;
         new FastLeafDecayFabric().onInitialize();
+        new FastLeafDecayFabricClient().onInitializeClient();
+        ClientLifecycleEvents.CLIENT_STARTED.forEach(l -> l.onClientStarted(CLIENT));
+    }
+
+    private static void draw() {
+        if (CLIENT.field_1755 != null) {
+            CLIENT.field_1755.method_25394(new class_4587(), 0, 0, 0);
+        }
     }
 
     public static void run(String command) {
@@ -42,6 +55,11 @@ public class Main {
                     ServerTickEvents.END_SERVER_TICK.forEach(l -> l.onEndTick(SERVER));
                 }
                 System.out.println("blocks at " + world.states().keySet());
+            }
+            case "esc" -> {
+                if (CLIENT.field_1755 != null && CLIENT.field_1755.method_25422()) {
+                    CLIENT.method_1507(null);
+                }
             }
             default -> System.out.println("unknown command: " + command);
         }

@@ -19,6 +19,7 @@ class FastLeafDecayFabricTest {
 
     @Test
     void breakingALogDecaysTheLeavesAboveThenSpreads() {
+        assertNull(class_310.method_1551().field_1755);
         List.of("log 0 0 0", "leaves 0 1 0 1", "leaves -1 1 0 6", "leaves 1 1 0 7", "leaves 2 1 0 7",
                 "leaves 3 1 0 7 persistent", "break 0 0 0", "tick 4").forEach(Main::run);
         assertTrue(has(0));

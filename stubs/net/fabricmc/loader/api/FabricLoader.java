@@ -1,0 +1,12 @@
+// Stand-in for the loader: it holds the game's loader and this mod.
+package net.fabricmc.loader.api;
+
+import net.minecraft.client.main.Main;
+
+public interface FabricLoader {
+    static FabricLoader getInstance() {
+        return id -> id.equals(Main.loader) || id.equals("fldf");
+    }
+
+    boolean isModLoaded(String id);
+}
