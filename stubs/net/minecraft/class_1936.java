@@ -10,7 +10,7 @@ public record class_1936(boolean method_8608, Map<class_2338, class_2680> states
         return states.getOrDefault(pos, AIR);
     }
 
-    public boolean method_22352(class_2338 pos, boolean drop) {
-        return states.remove(pos) != null;
+    public void method_22352(class_2338 pos, boolean drop) {
+        states.remove(pos);
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import cf.hydos.fldf.mixin.BlockMixin;
 import java.lang.reflect.Method;
-import java.util.List;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
@@ -17,7 +16,7 @@ public class class_2248 {
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
         for (Method handler : BlockMixin.class.getDeclaredMethods()) {
             Inject inject = handler.getAnnotation(Inject.class);
-            if (inject != null && List.of(inject.method()).contains("method_9585")) {
+            if (inject != null && inject.method()[0].equals("method_9585")) {
                 try {
                     handler.setAccessible(true);
                     handler.invoke(new BlockMixin(), world, pos, state, new CallbackInfo("method_9585", false));

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen, in the game's 854 x 480 window at GUI scale 2.
+// Stand-in for the game's screen, sized as at 854 x 480, GUI scale 2.
 package net.minecraft;
 
 public class class_437 extends class_332 {

@@ -1,11 +1,11 @@
-// Stand-in for the loader: it holds the game's loader and this mod.
+// Stand-in for the loader: it holds the game's loader.
 package net.fabricmc.loader.api;
 
 import net.minecraft.client.main.Main;
 
 public interface FabricLoader {
     static FabricLoader getInstance() {
-        return id -> id.equals(Main.loader) || id.equals("fldf");
+        return id -> id.equals(Main.loader);
     }
 
     boolean isModLoaded(String id);

@@ -45,7 +45,6 @@ public class Main {
             case "leaves" -> world.states().put(pos(w), new class_2680(new class_2397(), Map.of(class_2397.field_11199,
                     Integer.parseInt(w[4]), class_2397.field_11200, command.endsWith("persistent"))));
             case "break" -> {
-                // The block is removed, then method_9585 runs.
                 class_2680 state = world.method_8320(pos(w));
                 world.method_22352(pos(w), true);
                 state.method_26204().method_9585(world, pos(w), state);
