@@ -21,7 +21,7 @@ public class BlockMixin {
     /**
      * Runs at the end of destroy. It acts only when method_8608 is false and the block is a
      * class_2465 of material field_15932. In that case, a class_2397 block directly above is
-     * scheduled to break. Only the block above is checked here; queueAdjacentBlocks spreads the
+     * scheduled to break if not persistent. Only the block above is checked here; queueAdjacentBlocks spreads the
      * decay from there.
      */
     @Inject(at = @At("TAIL"), method = "method_9585")
@@ -29,7 +29,7 @@ public class BlockMixin {
         if (!world.method_8608() && state.method_26204() instanceof class_2465 && state.method_26207().equals(class_3614.field_15932)) {
             class_2338 aboveBlockPos = pos.method_10084();
             class_2680 aboveBlock = world.method_8320(aboveBlockPos);
-            if (aboveBlock.method_26204() instanceof class_2397) {
+            if (aboveBlock.method_26204() instanceof class_2397 && !aboveBlock.method_11654(class_2397.field_11200)) {
                 FastLeafDecayFabric.scheduleBlockBreak(world, aboveBlockPos);
             }
         }
