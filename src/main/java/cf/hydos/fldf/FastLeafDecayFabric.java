@@ -101,13 +101,15 @@ public class FastLeafDecayFabric implements ModInitializer {
         }
 
         /**
-         * Returns true once the break has run, so the tick handler drops it. Each break queues
+         * Returns true once the break is due, so the tick handler drops it. Each break queues
          * matching neighbours, which spreads the decay outward.
          */
         public boolean tick() {
             if (this.age >= LEAF_DECAY_TICK) {
-                level.method_22352(pos, true);
-                queueAdjacentBlocks(this.pos, this.level);
+                if (level.method_8320(pos).method_26204() instanceof class_2397) {
+                    level.method_22352(pos, true);
+                    queueAdjacentBlocks(this.pos, this.level);
+                }
                 return true;
             } else {
                 this.age++;
