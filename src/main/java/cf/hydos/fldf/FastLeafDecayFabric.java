@@ -46,7 +46,7 @@ public class FastLeafDecayFabric implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) minecraftServer -> {
+        ServerTickEvents.END_SERVER_TICK.register(minecraftServer -> {
             // Merge first, so breaks queued during the last tick start ageing this tick.
             FUTURE_BREAKS.addAll(NEXT_FUTURE_BREAKS);
             NEXT_FUTURE_BREAKS.clear();
@@ -78,7 +78,7 @@ public class FastLeafDecayFabric implements ModInitializer {
     @SuppressWarnings("deprecation")
     public static void queueAdjacentBlocks(class_2338 pos, class_1936 level) {
         for (class_2350 d : class_2350.values()) {
-            class_2338 p = new class_2338(pos.method_10079(d, 1));
+            class_2338 p = pos.method_10079(d, 1);
             class_2680 newState = level.method_8320(p);
             if (newState.method_26204() instanceof class_2397) {
                 if (shouldBreak(p)) {
