@@ -28,8 +28,8 @@ public class BlockMixin {
     private void afterBreak(class_1936 world, class_2338 pos, class_2680 state, CallbackInfo info) {
         if (!world.method_8608() && state.method_26204() instanceof class_2465 && state.method_26207().equals(class_3614.field_15932)) {
             class_2338 aboveBlockPos = pos.method_10084();
-            class_2680 aboveBlock = world.method_8320(aboveBlockPos);
-            if (aboveBlock.method_26204() instanceof class_2397 && !aboveBlock.method_11654(class_2397.field_11200)) {
+            class_2680 aboveState = world.method_8320(aboveBlockPos);
+            if (aboveState.method_26204() instanceof class_2397 && !aboveState.method_11654(class_2397.field_11200)) {
                 FastLeafDecayFabric.scheduleBlockBreak(world, aboveBlockPos);
             }
         }
